@@ -1,0 +1,20 @@
+package net.mcreator.roleplaythings.init;
+
+import net.mcreator.roleplaythings.client.renderer.ZombietronquificadoRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class RoleplaythingsModEntityRenderers {
+   @SubscribeEvent
+   public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+      // The raw EntityType cast makes these fit the event's generic signature. get() is safe here
+      // because entity registration finishes before this client event fires.
+      event.registerEntityRenderer((EntityType)RoleplaythingsModEntities.BOLADEHIELO.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer((EntityType)RoleplaythingsModEntities.ZOMBIETRONQUIFICADO.get(), ZombietronquificadoRenderer::new);
+   }
+}
