@@ -6,6 +6,7 @@ import net.mcreator.roleplaythings.block.BillyBlock;
 import net.mcreator.roleplaythings.block.BrotedebillyBlock;
 import net.mcreator.roleplaythings.block.CascaradeplatanoBlock;
 import net.mcreator.roleplaythings.block.LuzinvisibleBlock;
+import net.mcreator.roleplaythings.block.MaderaRecicladaBlock;
 import net.mcreator.roleplaythings.block.MisteryboxBlock;
 import net.mcreator.roleplaythings.block.MobBoxBlock;
 import net.mcreator.roleplaythings.block.OpenmisteryboxBlock;
@@ -78,5 +79,8 @@ public class RoleplaythingsModBlocks {
    });
    public static final RegistryObject<Block> STRIPPEDANGRYBILLY = REGISTRY.register("strippedangrybilly", () -> {
       return new StrippedangrybillyBlock();
+   });
+   public static final RegistryObject<Block> MADERA_RECICLADA = REGISTRY.register("madera_reciclada", () -> {
+      return new MaderaRecicladaBlock();
    });
 }

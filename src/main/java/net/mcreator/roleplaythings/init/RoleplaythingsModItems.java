@@ -219,6 +219,7 @@ public class RoleplaythingsModItems {
 	public static final RegistryObject<Item> ANGRY_BILLY = block(RoleplaythingsModBlocks.ANGRY_BILLY, null);
 	public static final RegistryObject<Item> STRIPPED_BILLY = block(RoleplaythingsModBlocks.STRIPPED_BILLY, null);
 	public static final RegistryObject<Item> STRIPPEDANGRYBILLY = block(RoleplaythingsModBlocks.STRIPPEDANGRYBILLY, null);
+	public static final RegistryObject<Item> MADERA_RECICLADA = block(RoleplaythingsModBlocks.MADERA_RECICLADA, CreativeModeTab.f_40749_);
 
 	/**
 	 * Registers a BlockItem under exactly the same id as the given block. Renaming the block's

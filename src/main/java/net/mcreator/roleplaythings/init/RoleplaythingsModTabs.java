@@ -11,6 +11,7 @@ public class RoleplaythingsModTabs {
    public static CreativeModeTab TAB_ROLEPLAY_ITEMS;
    public static CreativeModeTab TAB_ROLEPLAY_ARMORS;
    public static CreativeModeTab TAB_ROLEPLAY_WEAPONS;
+   public static CreativeModeTab TAB_ROLEPLAY_ADMIN;
 
    public static void load() {
       TAB_ROLEPLAY_ITEMS = new CreativeModeTab("tabroleplay_items") {
@@ -37,6 +38,15 @@ public class RoleplaythingsModTabs {
       TAB_ROLEPLAY_WEAPONS = new CreativeModeTab("tabroleplay_weapons") {
          public ItemStack m_6976_() {
             return new ItemStack((ItemLike)RoleplaythingsModItems.MARTILLO_TNT.get());
+         }
+
+         public boolean hasSearchBar() {
+            return false;
+         }
+      };
+      TAB_ROLEPLAY_ADMIN = new CreativeModeTab("tabroleplay_admin") {
+         public ItemStack m_6976_() {
+            return new ItemStack((ItemLike)RoleplaythingsModItems.OVERWORLDEMBOTELLADO.get());
          }
 
          public boolean hasSearchBar() {

@@ -1,0 +1,29 @@
+package net.mcreator.roleplaythings.item;
+
+import net.mcreator.roleplaythings.entity.BoladehieloEntity;
+import net.mcreator.roleplaythings.init.RoleplaythingsModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class BoladehieloItem extends Item {
+	public BoladehieloItem() {
+		super(new Item.Properties().m_41491_(RoleplaythingsModTabs.TAB_ROLEPLAY_WEAPONS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			BoladehieloEntity ball = new BoladehieloEntity(world, entity);
+			ball.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, 1.5F, 1.0F);
+			world.m_7967_(ball);
+		}
+		itemstack.m_41774_(1);
+		return InteractionResultHolder.m_19090_(itemstack);
+	}
+}

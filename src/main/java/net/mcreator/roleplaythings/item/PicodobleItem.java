@@ -1,0 +1,38 @@
+package net.mcreator.roleplaythings.item;
+
+import net.mcreator.roleplaythings.init.RoleplaythingsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PicodobleItem extends PickaxeItem {
+	public PicodobleItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(RoleplaythingsModTabs.TAB_ROLEPLAY_WEAPONS));
+	}
+}

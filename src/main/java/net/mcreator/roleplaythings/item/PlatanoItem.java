@@ -1,0 +1,19 @@
+package net.mcreator.roleplaythings.item;
+
+import net.mcreator.roleplaythings.init.RoleplaythingsModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PlatanoItem extends Item {
+	public PlatanoItem() {
+		super(new Item.Properties().m_41491_(RoleplaythingsModTabs.TAB_ROLEPLAY_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0F;
+	}
+}
