@@ -2,6 +2,7 @@
 package net.minecraft.core;
 
 public class BlockPos {
+	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
