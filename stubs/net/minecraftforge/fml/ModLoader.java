@@ -4,8 +4,6 @@ package net.minecraftforge.fml;
 import java.io.IOException;
 import java.net.URI;
 import java.net.URISyntaxException;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -23,7 +21,6 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -33,9 +30,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-// Loads the mod as a client would: finds the @Mod and @Mod.EventBusSubscriber classes where META-INF/mods.toml lies,
-// constructs the mod, fires each registry's register event (blocks, then items, then the rest), common setup,
-// entity attribute creation, then the client events for entity renderers and particle providers.
+// Loads the mod as a client would: finds the @Mod and @Mod.EventBusSubscriber classes (all on the mod bus) in the
+// class folder that holds META-INF/mods.toml, constructs the mod, fires each registry's register event (blocks, then
+// items, then the rest), common setup, entity attribute creation, then the client events for entity renderers and
+// particle providers.
 public class ModLoader {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS);
 	public static final List<CreativeModeTab> MOD_TABS = new ArrayList<>();
@@ -56,11 +54,9 @@ public class ModLoader {
 					type.getConstructor().newInstance();
 				}
 			MOD_TABS.addAll(CreativeModeTab.TABS.subList(vanillaTabs, CreativeModeTab.TABS.size()));
-			for (Class<?> type : classes) {
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			}
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					modBus.register(type);
 			for (IForgeRegistry<?> registry : REGISTRIES)
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new FMLCommonSetupEvent());
@@ -80,11 +76,6 @@ public class ModLoader {
 	private static List<Class<?>> scan() throws IOException, URISyntaxException, ClassNotFoundException {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URI toml = loader.getResource("META-INF/mods.toml").toURI();
-		if (toml.getScheme().equals("jar"))
-			try {
-				FileSystems.newFileSystem(toml, Map.of());
-			} catch (FileSystemAlreadyExistsException e) {
-			}
 		Path root = Path.of(toml).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {

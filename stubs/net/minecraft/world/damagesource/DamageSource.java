@@ -6,11 +6,9 @@ import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource f_19314_ = new DamageSource("cactus", null);
-	private final String msgId;
 	private final Entity directEntity;
 
 	protected DamageSource(String msgId, Entity directEntity) {
-		this.msgId = msgId;
 		this.directEntity = directEntity;
 	}
 

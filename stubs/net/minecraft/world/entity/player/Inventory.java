@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int f_35977_;
-	private int timesChanged;
 
 	// Removes up to maxCount matching items (all of them when negative, none when 0) and returns how many matched.
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
@@ -30,6 +29,5 @@ public class Inventory implements Container {
 	}
 
 	public void m_6596_() {
-		timesChanged++;
 	}
 }

@@ -1,18 +1,12 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
-	public static final Ingredient f_43901_ = new Ingredient(List.of());
-	private final List<ItemStack> items;
-
-	private Ingredient(List<ItemStack> items) {
-		this.items = items;
-	}
+	public static final Ingredient f_43901_ = new Ingredient();
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(List.of(stacks));
+		return new Ingredient();
 	}
 }

@@ -21,7 +21,7 @@ public class RoleplaythingsModTabs {
             return new ItemStack((ItemLike)RoleplaythingsModItems.COIN.get());
          }
 
-         // Disables the search field for this tab. The same applies to the other two tabs.
+         // Disables the search field for this tab. The same applies to the other tabs.
          public boolean hasSearchBar() {
             return false;
          }

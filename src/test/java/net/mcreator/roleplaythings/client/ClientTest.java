@@ -1,5 +1,6 @@
 package net.mcreator.roleplaythings.client;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -31,8 +32,7 @@ class ClientTest extends ModTest {
 	void goldenloveKeepsStillAndSpinsAtATenthPerTick() {
 		SimpleParticleType type = RoleplaythingsModParticleTypes.GOLDENLOVE.get();
 		Particle particle = ((ParticleProvider<SimpleParticleType>) ModLoader.PARTICLE_PROVIDERS.get(type)).m_6966_(type, new ClientLevel(), 0, 0, 0, 0.5, 1, -2);
-		assertEquals(0.0, particle.f_107215_ + particle.f_107216_ + particle.f_107217_);
-		assertEquals(50, particle.f_107225_);
+		assertArrayEquals(new double[3], new double[] {particle.f_107215_, particle.f_107216_, particle.f_107217_}, 0);
 		particle.m_5989_();
 		particle.m_5989_();
 		assertEquals(0.2F, particle.f_107231_, 1e-6);

@@ -35,6 +35,7 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -54,12 +55,15 @@ class EntitiesTest extends ModTest {
 	}
 
 	@Test
-	void zombieTakesItsAttributesGoalsAndIgnoresPlayerHits() throws ReflectiveOperationException {
-		ZombietronquificadoEntity zombie = zombie(BlockPos.f_121853_);
+	void zombieHatchesFromItsEggTakesItsAttributesGoalsAndIgnoresPlayerHits() throws ReflectiveOperationException {
+		Player player = player();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RoleplaythingsModItems.ZOMBIETRONQUIFICADO.get(), 2));
+		RoleplaythingsModItems.ZOMBIETRONQUIFICADO.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, BlockPos.f_121853_, false)));
+		assertEquals(1, player.m_21205_().m_41613_());
+		ZombietronquificadoEntity zombie = (ZombietronquificadoEntity) level.entities.get(0);
 		assertEquals(10.0F, zombie.m_21223_());
 		assertEquals(0.2, zombie.m_21133_(Attributes.f_22279_));
 		assertEquals(3.0, zombie.m_21133_(Attributes.f_22281_));
-		Player player = player();
 		player.m_5706_(zombie);
 		assertEquals(10.0F, zombie.m_21223_());
 		assertTrue(zombie.m_6469_(DamageSource.f_19314_, 4));

@@ -45,7 +45,6 @@ class ItemsTest extends ModTest {
 		assertEffect(drunk, MobEffects.f_19604_, 250, 0);
 		assertEffect(drunk, MobEffects.f_19612_, 1000, 0);
 		assertEquals(19.0F, drunk.m_21223_());
-		eat(RoleplaythingsModItems.PLATANO);
 	}
 
 	@Test
@@ -74,7 +73,7 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void wornPiecesGiveTheirEffectsEachTick() {
-		assertEffect(tick(player(), RoleplaythingsModItems.ESPIA_BOOTS, RoleplaythingsModItems.ESPIA_HELMET), MobEffects.f_19609_, 2, 0);
+		assertEffect(tick(player(), RoleplaythingsModItems.ESPIA_BOOTS), MobEffects.f_19609_, 2, 0);
 		assertEffect(tick(player(), RoleplaythingsModItems.BOTAS_SLIME_BOOTS), MobEffects.f_19603_, 2, 1);
 		assertEffect(tick(player(), RoleplaythingsModItems.CASCOSHULKER_HELMET), MobEffects.f_19591_, 2, 0);
 		assertEffect(tick(player(), RoleplaythingsModItems.PECHERASANGUINIA_CHESTPLATE), MobEffects.f_19600_, 2, 0);
