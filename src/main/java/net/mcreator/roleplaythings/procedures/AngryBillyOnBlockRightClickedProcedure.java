@@ -65,21 +65,20 @@ public class AngryBillyOnBlockRightClickedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		// These checks are separate ifs, not else-if, so the removal above can change the held
-		// stack before they run. Messages are sent only where m_5776_() is false.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+		// The messages are else-ifs of the feeding check, so a fed block sends none. Messages are
+		// sent only where m_5776_() is false.
+		else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42410_) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Necesitaras algo mucho mejor para que me olvide de esto."), true);
-		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42436_) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Necesitaras algo mejor para que me olvide de esto."), true);
 		}
 		// Fires for any held item other than the three above, including ItemStack.f_41583_ for
 		// non-living entities.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+		else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() != Items.f_42437_
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() != Items.f_42436_

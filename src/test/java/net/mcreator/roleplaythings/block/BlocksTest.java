@@ -52,9 +52,9 @@ class BlocksTest extends ModTest {
 		assertTrue(level.particles.stream().allMatch(p -> p == ParticleTypes.f_123750_));
 		assertEquals(List.of(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat"))), level.sounds);
 		assertEquals(List.of(), level.messages);
-		// The checks after the swap read the hand again: with the last apple gone it holds nothing.
+		// Feeding the last apple empties the hand, and still no message follows.
 		clickAngryBilly(Items.f_42437_, 1);
-		assertEquals(List.of(ANY_OTHER), level.messages);
+		assertEquals(List.of(), level.messages);
 	}
 
 	@Test

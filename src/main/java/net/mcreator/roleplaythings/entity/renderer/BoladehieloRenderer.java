@@ -1,6 +1,6 @@
 package net.mcreator.roleplaythings.entity.renderer;
 
-import net.mcreator.roleplaythings.item.BoladehieloItem;
+import net.mcreator.roleplaythings.init.RoleplaythingsModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -16,9 +16,9 @@ public class BoladehieloRenderer {
         @SubscribeEvent
         @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
-            // Draws the entity type BoladehieloItem.arrow as a flat sprite from the item renderer,
+            // Draws the entity type BOLADEHIELO as a flat sprite from the item renderer,
             // registered during the client model registry event.
-            RenderingRegistry.registerEntityRenderingHandler(BoladehieloItem.arrow,
+            RenderingRegistry.registerEntityRenderingHandler(RoleplaythingsModEntities.BOLADEHIELO.get(),
                     renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
         }
     }

@@ -1,6 +1,6 @@
 package net.mcreator.roleplaythings.entity.renderer;
 
-import net.mcreator.roleplaythings.entity.ZombietronquificadoEntity;
+import net.mcreator.roleplaythings.init.RoleplaythingsModEntities;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -19,7 +19,7 @@ public class ZombietronquificadoRenderer {
         @SubscribeEvent
         @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
-            RenderingRegistry.registerEntityRenderingHandler(ZombietronquificadoEntity.entity, renderManager -> {
+            RenderingRegistry.registerEntityRenderingHandler(RoleplaythingsModEntities.ZOMBIETRONQUIFICADO.get(), renderManager -> {
                 // Plain biped model with no inflation and a shadow radius of 0.5.
                 BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0F), 0.5f) {
                     @Override
