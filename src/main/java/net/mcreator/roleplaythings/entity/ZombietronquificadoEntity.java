@@ -37,7 +37,7 @@ public class ZombietronquificadoEntity extends Zombie {
     * already be registered when this runs.
     */
    public ZombietronquificadoEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType<ZombietronquificadoEntity>)RoleplaythingsModEntities.ZOMBIETRONQUIFICADO.get(), world);
+      this(RoleplaythingsModEntities.ZOMBIETRONQUIFICADO.get(), world);
    }
 
    public ZombietronquificadoEntity(EntityType<ZombietronquificadoEntity> type, Level world) {
@@ -59,13 +59,13 @@ public class ZombietronquificadoEntity extends Zombie {
          // Reach is 4 plus the square of the target's m_20205_() value. For example, 0.6 gives 4 +
          // 0.36 = 4.36.
          protected double m_6639_(LivingEntity entity) {
-            return 4.0D + (double)(entity.m_20205_() * entity.m_20205_());
+            return 4.0D + entity.m_20205_() * entity.m_20205_();
          }
       });
       this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0D));
       // This goal goes into f_21346_, not f_21345_, so its priority 3 is ranked only against goals
-      // in that selector. The empty class array is passed as it stands.
-      this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+      // in that selector.
+      this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
       this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
       this.f_21345_.m_25352_(5, new FloatGoal(this));
    }
@@ -84,19 +84,19 @@ public class ZombietronquificadoEntity extends Zombie {
    public SoundEvent m_7515_() {
       // A name without a namespace resolves to "minecraft", so these are vanilla sounds and not
       // the mod's own. The lookup is repeated on every call.
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
    }
 
    public void m_7355_(BlockPos pos, BlockState blockIn) {
-      this.m_5496_((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15F, 1.0F);
+      this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15F, 1.0F);
    }
 
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
    }
 
    public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {

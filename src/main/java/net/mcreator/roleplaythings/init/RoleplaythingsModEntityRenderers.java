@@ -2,7 +2,6 @@ package net.mcreator.roleplaythings.init;
 
 import net.mcreator.roleplaythings.client.renderer.ZombietronquificadoRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,9 +11,8 @@ import net.minecraftforge.fml.common.Mod;
 public class RoleplaythingsModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      // The raw EntityType cast makes these fit the event's generic signature. get() is safe here
-      // because entity registration finishes before this client event fires.
-      event.registerEntityRenderer((EntityType)RoleplaythingsModEntities.BOLADEHIELO.get(), ThrownItemRenderer::new);
-      event.registerEntityRenderer((EntityType)RoleplaythingsModEntities.ZOMBIETRONQUIFICADO.get(), ZombietronquificadoRenderer::new);
+      // get() is safe here because entity registration finishes before this client event fires.
+      event.registerEntityRenderer(RoleplaythingsModEntities.BOLADEHIELO.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(RoleplaythingsModEntities.ZOMBIETRONQUIFICADO.get(), ZombietronquificadoRenderer::new);
    }
 }

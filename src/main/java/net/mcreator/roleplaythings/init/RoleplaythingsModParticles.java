@@ -1,7 +1,6 @@
 package net.mcreator.roleplaythings.init;
 
 import net.mcreator.roleplaythings.client.particle.GoldenloveParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +12,6 @@ public class RoleplaythingsModParticles {
    public static void registerParticles(RegisterParticleProvidersEvent event) {
       // The method reference receives the sprite set loaded for this type and returns one
       // provider. It runs only on the client, on the mod event bus.
-      event.register((ParticleType)RoleplaythingsModParticleTypes.GOLDENLOVE.get(), GoldenloveParticle::provider);
+      event.register(RoleplaythingsModParticleTypes.GOLDENLOVE.get(), GoldenloveParticle::provider);
    }
 }

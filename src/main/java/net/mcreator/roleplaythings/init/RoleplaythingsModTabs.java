@@ -2,7 +2,6 @@ package net.mcreator.roleplaythings.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class RoleplaythingsModTabs {
    /**
@@ -18,7 +17,7 @@ public class RoleplaythingsModTabs {
          public ItemStack m_6976_() {
             // The icon stack is built on every call, so COIN must be registered by the time the
             // tab is drawn.
-            return new ItemStack((ItemLike)RoleplaythingsModItems.COIN.get());
+            return new ItemStack(RoleplaythingsModItems.COIN.get());
          }
 
          // Disables the search field for this tab. The same applies to the other tabs.
@@ -28,7 +27,7 @@ public class RoleplaythingsModTabs {
       };
       TAB_ROLEPLAY_ARMORS = new CreativeModeTab("tabroleplay_armors") {
          public ItemStack m_6976_() {
-            return new ItemStack((ItemLike)RoleplaythingsModItems.ESPIA_HELMET.get());
+            return new ItemStack(RoleplaythingsModItems.ESPIA_HELMET.get());
          }
 
          public boolean hasSearchBar() {
@@ -37,7 +36,7 @@ public class RoleplaythingsModTabs {
       };
       TAB_ROLEPLAY_WEAPONS = new CreativeModeTab("tabroleplay_weapons") {
          public ItemStack m_6976_() {
-            return new ItemStack((ItemLike)RoleplaythingsModItems.MARTILLO_TNT.get());
+            return new ItemStack(RoleplaythingsModItems.MARTILLO_TNT.get());
          }
 
          public boolean hasSearchBar() {
@@ -46,7 +45,7 @@ public class RoleplaythingsModTabs {
       };
       TAB_ROLEPLAY_ADMIN = new CreativeModeTab("tabroleplay_admin") {
          public ItemStack m_6976_() {
-            return new ItemStack((ItemLike)RoleplaythingsModItems.OVERWORLDEMBOTELLADO.get());
+            return new ItemStack(RoleplaythingsModItems.OVERWORLDEMBOTELLADO.get());
          }
 
          public boolean hasSearchBar() {

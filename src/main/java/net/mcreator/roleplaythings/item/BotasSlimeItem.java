@@ -41,7 +41,7 @@ public abstract class BotasSlimeItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The registry is queried on every call; the result is not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.place"));
 			}
 
 			public Ingredient m_6230_() {

@@ -13,7 +13,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -46,7 +45,7 @@ public abstract class SckulkItem extends ArmorItem {
 			// must already be registered when this runs.
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) RoleplaythingsModItems.LINGOTEDESCULK.get())});
+				return Ingredient.m_43927_(new ItemStack(RoleplaythingsModItems.LINGOTEDESCULK.get()));
 			}
 
 			@Override
